@@ -1,0 +1,7 @@
+package net.mcreator.trickytrialsmusicbackport;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("tricky_trials_music_backport")
+public class TrickyTrialsMusicBackportMod {
+}
