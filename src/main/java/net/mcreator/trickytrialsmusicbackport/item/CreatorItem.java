@@ -13,7 +13,7 @@ public class CreatorItem extends RecordItem {
 		// 0 is the comparator output. The sound is read from the static map, so a key with no
 		// entry gives null.
 		super(0, TrickyTrialsMusicBackportModSounds.REGISTRY
-				.get(new ResourceLocation("tricky_trials_music_backport:creatormusicbox")),
+				.get(new ResourceLocation("tricky_trials_music_backport:creatordisc")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("creator");
 	}
